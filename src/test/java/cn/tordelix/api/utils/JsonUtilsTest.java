@@ -24,6 +24,6 @@ public class JsonUtilsTest {
         map.put("a", 1);
         map.put("b", null);
         map.put("c", 3);
-        assertEquals("{\"a\":\"1\"}", JsonUtils.toJson(map));
+        assertEquals("{\"a\":\"1\",\"b\":null,\"c\":\"3\"}", JsonUtils.toJson(map));
     }
 }

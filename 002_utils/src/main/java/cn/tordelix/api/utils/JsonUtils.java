@@ -28,8 +28,8 @@ public class JsonUtils {
             for (Map.Entry<String, V> entry : map.entrySet()) {
                 String key = entry.getKey();
                 V value = map.get(key);
-                // Values are stored as toString() text, so numbers become JSON strings.
-                json.put(key, value.toString());
+                // Values are stored as toString() text (null as JSON null), so numbers become JSON strings.
+                json.put(key, value == null ? JSONObject.NULL : value.toString());
             }
             return json.toString();
         } catch (Exception e) {
