@@ -12,8 +12,7 @@ public class JsonUtils {
             JSONObject json = new JSONObject();
             // Null or non-Map input returns null.
             if (obj instanceof Map) {
-                Map<String, Object> tempMap = (Map<String, Object>) obj;
-                return writeMapToJson(tempMap, json);
+                return writeMapToJson((Map<String, Object>) obj, json);
             } else {
                 return null;
             }
